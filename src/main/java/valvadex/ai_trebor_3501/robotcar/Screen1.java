@@ -1435,7 +1435,7 @@ public class Screen1 extends Form implements Runnable {
     if (obj instanceof Package) {
       $IPselected = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($IPselected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ipSelectedSym), " is not bound in the current context"), "Unbound Variable") : $IPselected, "default"), locDefaultEqual, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($IPselected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ipSelectedSym), " is not bound in the current context"), "Unbound Variable") : $IPselected, "Default"), locDefaultEqual, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(gTargetIPSym, "10.0.1.10");
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(gTargetIPSym, $IPselected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ipSelectedSym), " is not bound in the current context"), "Unbound Variable") : $IPselected);

@@ -1,0 +1,41 @@
+// Stand-in for App Inventor's HVArrangement: a row or column of components.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  private int horizontal = Gravity.LEFT;
+  private int vertical = Gravity.TOP;
+
+  HVArrangement(ComponentContainer container, int orientation) {
+    super(container, new LinearLayout(container.$form()));
+    layout().setOrientation(orientation);
+  }
+
+  private LinearLayout layout() {
+    return (LinearLayout) getView();
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    layout().addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    horizontal = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
+    layout().setGravity(horizontal | vertical);
+  }
+
+  /** 1 top, 2 centre, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    vertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout().setGravity(horizontal | vertical);
+  }
+}
