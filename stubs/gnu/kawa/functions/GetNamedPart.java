@@ -21,7 +21,9 @@ public class GetNamedPart extends Procedure {
           Object[] converted = method.getName().equals(name.toString()) ? convert(method.getParameterTypes(), args) : null;
           if (converted != null) {
             try {
-              return method.invoke(object, converted);
+              // Reflection may box a boolean anew; Scheme's #t and #f are the one TRUE and FALSE.
+              Object result = method.invoke(object, converted);
+              return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
               throw e.getCause();
             }
