@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -38,9 +39,13 @@ public class UDPXmitter {
     remotePort = port;
   }
 
-  /** This machine's address. */
-  public String LocalHost() throws IOException {
-    return InetAddress.getLocalHost().getHostAddress();
+  /** This machine's address: its host name's, or loopback where the name does not resolve. */
+  public String LocalHost() {
+    try {
+      return InetAddress.getLocalHost().getHostAddress();
+    } catch (UnknownHostException e) {
+      return InetAddress.getLoopbackAddress().getHostAddress();
+    }
   }
 
   public int LocalPort() {
