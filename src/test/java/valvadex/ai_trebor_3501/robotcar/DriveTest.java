@@ -9,6 +9,7 @@ import android.hardware.SensorManager;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Label;
 import java.net.DatagramSocket;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +68,7 @@ public class DriveTest {
         SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] {x, y, 9.8f}).setTimestamp(System.nanoTime()).build());
   }
 
-  private static String shown(Object label) {
-    return ((TextView) ((com.google.appinventor.components.runtime.Label) label).getView()).getText().toString();
+  private static String shown(Label label) {
+    return ((TextView) label.getView()).getText().toString();
   }
 }
