@@ -1427,6 +1427,8 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sets the target host from the spinner. g$targetIP is written first, and then txtFreeIP and
    * UDPXmitter1 both read the new value back from it.
+   * The entry "Default", capitalised as in spinIpProps, stands for 10.0.1.10; any other entry is
+   * taken as the host itself.
    */
   public Object spinIPAuswahl$AfterSelecting(Object $selection) throws Throwable {
     Object $IPselected = runtime.sanitizeComponentData($selection);
