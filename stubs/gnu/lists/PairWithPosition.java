@@ -1,17 +1,13 @@
-// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair that remembers where in a source file it stood.
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair made with its place in a source file,
+// which nothing here reads, so this stand-in keeps only the Pair.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String file;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String file, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -1,12 +1,7 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure: the base of every procedure that Screen1 calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-  private final Map<String, Object> properties = new HashMap<>();
-
   public Object apply0() throws Throwable {
     return applyN(new Object[0]);
   }
@@ -39,7 +34,7 @@ public abstract class Procedure {
     }
   }
 
+  /** A property such as a procedure's source position; nothing here reads one back. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 }

@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Classic mode: the plain Android theme, without App Inventor's themed bars. */
+  /** Classic mode: the plain Android theme, without App Inventor's themed bars. This stand-in has no other theme. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -9,9 +9,6 @@ import java.lang.reflect.Method;
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout content;
-  private String appName;
-  private boolean showListsAsJson;
-  private String sizing;
 
   /** The form that was created last. */
   public static Form getActiveForm() {
@@ -59,16 +56,14 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, eventName, permission);
   }
 
+  /** AppName, ShowListsAsJson and Sizing touch nothing that this stand-in shows. */
   public void AppName(String name) {
-    appName = name;
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Title(String title) {
