@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.IOException;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -14,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSensor;
 
-/** For the tests: starts Screen1 on a phone with an accelerometer, and plays the car at a loopback address. */
+/** For the tests: starts Screen1 on a phone with an accelerometer, reads what it shows, and plays the car at a loopback address. */
 final class Car {
   private Car() {
   }
@@ -36,5 +38,10 @@ final class Car {
     DatagramPacket packet = new DatagramPacket(new byte[512], 512);
     car.receive(packet);
     return new String(packet.getData(), 0, packet.getLength(), StandardCharsets.UTF_8);
+  }
+
+  /** The text that a label, text box, button or switch shows. */
+  static String shown(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
   }
 }

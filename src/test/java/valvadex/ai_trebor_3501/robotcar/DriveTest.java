@@ -8,8 +8,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
-import android.widget.TextView;
-import com.google.appinventor.components.runtime.Label;
 import java.net.DatagramSocket;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,20 +24,20 @@ public class DriveTest {
       run.setChecked(true);
 
       tilt(screen, 3.2f, -1.3f);
-      assertEquals("-6", shown(screen.lblDir));
-      assertEquals("3", shown(screen.lblVelo));
+      assertEquals("-6", Car.shown(screen.lblDir));
+      assertEquals("3", Car.shown(screen.lblVelo));
       assertEquals("v:3\n", Car.receive(car));
       assertEquals("d:-6\n", Car.receive(car));
 
       tilt(screen, 3.2f, -1.3f);
       tilt(screen, 0.4f, -1.3f);
-      assertEquals("0", shown(screen.lblDir));
+      assertEquals("0", Car.shown(screen.lblDir));
       assertEquals("d:0\n", Car.receive(car));
 
       run.setChecked(false);
       tilt(screen, 3.2f, 5f);
-      assertEquals("0", shown(screen.lblDir));
-      assertEquals("3", shown(screen.lblVelo));
+      assertEquals("0", Car.shown(screen.lblDir));
+      assertEquals("3", Car.shown(screen.lblVelo));
       screen.btnLight.getView().performClick();
       assertEquals("l:1\n", Car.receive(car));
     }
@@ -53,10 +51,10 @@ public class DriveTest {
 
       SeekBar slider = (SeekBar) screen.sldVeloMax.getView();
       screen.sldVeloMax.onProgressChanged(slider, 60, true);
-      assertEquals("19", shown(screen.lblVeloMax));
+      assertEquals("19", Car.shown(screen.lblVeloMax));
 
       tilt(screen, 3.2f, 0f);
-      assertEquals("-7", shown(screen.lblDir));
+      assertEquals("-7", Car.shown(screen.lblDir));
       assertEquals("d:-7\n", Car.receive(car));
     }
   }
@@ -66,9 +64,5 @@ public class DriveTest {
     Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
     shadowOf(sensors).sendSensorEventToListeners(
         SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] {x, y, 9.8f}).setTimestamp(System.nanoTime()).build());
-  }
-
-  private static String shown(Label label) {
-    return ((TextView) label.getView()).getText().toString();
   }
 }

@@ -30,14 +30,14 @@ public class Screen1Test {
     assertIn(screen.VeloMaxDisplay, screen.txtVeloMax, screen.lblVeloMax);
     assertSame(screen.findViewById(android.R.id.content), ((View) screen.sldVeloMax.getView().getParent()).getParent());
 
-    assertEquals("RUN", text(screen.MainSwitch).getText().toString());
-    assertEquals("Meine IP: ", text(screen.nameMyIP).getText().toString());
-    assertEquals(screen.UDPXmitter1.LocalHost() + ":" + screen.UDPXmitter1.LocalPort(), text(screen.MyIP).getText().toString());
+    assertEquals("RUN", Car.shown(screen.MainSwitch));
+    assertEquals("Meine IP: ", Car.shown(screen.nameMyIP));
+    assertEquals(screen.UDPXmitter1.LocalHost() + ":" + screen.UDPXmitter1.LocalPort(), Car.shown(screen.MyIP));
     Spinner spinner = (Spinner) screen.spinIPAuswahl.getView();
     assertEquals(4, spinner.getCount());
     assertEquals("Default 10.0.1.101 10.0.1.10 10.0.2.101",
         spinner.getItemAtPosition(0) + " " + spinner.getItemAtPosition(1) + " " + spinner.getItemAtPosition(2) + " " + spinner.getItemAtPosition(3));
-    TextView freeIp = text(screen.txtFreeIP);
+    TextView freeIp = (TextView) screen.txtFreeIP.getView();
     assertEquals("default", freeIp.getText().toString());
     assertEquals(0xFF0000FF, freeIp.getCurrentTextColor());
     assertEquals(0xFFFFC800, ((ColorDrawable) freeIp.getBackground()).getColor());
@@ -47,12 +47,12 @@ public class Screen1Test {
     assertCell(screen.lblVelo, "0", 0, 1);
     assertCell(screen.lblDir, "0", 1, 1);
     assertEquals(0xFFFFFF00, ((ColorDrawable) screen.LightAndMotor.getView().getBackground()).getColor());
-    assertEquals(" LICHT", text(screen.btnLight).getText().toString());
-    assertEquals("MOTOR", text(screen.btnMotor).getText().toString());
+    assertEquals(" LICHT", Car.shown(screen.btnLight));
+    assertEquals("MOTOR", Car.shown(screen.btnMotor));
     assertEquals(0xFF00FF00, ((GradientDrawable) screen.btnLight.getView().getBackground()).getColor().getDefaultColor());
     assertEquals(0xFF00FF00, ((GradientDrawable) screen.btnMotor.getView().getBackground()).getColor().getDefaultColor());
-    assertEquals("Maximale Geschwindigkeit", text(screen.txtVeloMax).getText().toString());
-    assertEquals("3", text(screen.lblVeloMax).getText().toString());
+    assertEquals("Maximale Geschwindigkeit", Car.shown(screen.txtVeloMax));
+    assertEquals("3", Car.shown(screen.lblVeloMax));
     SeekBar slider = (SeekBar) screen.sldVeloMax.getView();
     assertEquals(0xFFFF0000, slider.getProgressTintList().getDefaultColor());
     assertEquals(0xFF00FFFF, slider.getProgressBackgroundTintList().getDefaultColor());
@@ -66,14 +66,10 @@ public class Screen1Test {
   }
 
   private static void assertCell(AndroidViewComponent label, String shown, int row, int column) {
-    assertEquals(shown, text(label).getText().toString());
+    assertEquals(shown, Car.shown(label));
     GridLayout grid = (GridLayout) label.getView().getParent();
     GridLayout.LayoutParams cell = (GridLayout.LayoutParams) label.getView().getLayoutParams();
     assertEquals(GridLayout.spec(row), cell.rowSpec);
     assertEquals(GridLayout.spec(column), cell.columnSpec);
-  }
-
-  private static TextView text(AndroidViewComponent component) {
-    return (TextView) component.getView();
   }
 }

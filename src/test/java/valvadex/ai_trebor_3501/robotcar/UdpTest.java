@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.Spinner;
-import android.widget.TextView;
 import java.net.DatagramSocket;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,13 +32,13 @@ public class UdpTest {
 
       spinner.setSelection(3, false);
       shadowOf(Looper.getMainLooper()).idle();
-      assertEquals("10.0.2.101", ((TextView) screen.txtFreeIP.getView()).getText().toString());
+      assertEquals("10.0.2.101", Car.shown(screen.txtFreeIP));
       screen.btnLight.getView().performClick();
       assertEquals("l:1\n", Car.receive(otherCar));
 
       spinner.setSelection(0, false);
       shadowOf(Looper.getMainLooper()).idle();
-      assertEquals("10.0.1.10", ((TextView) screen.txtFreeIP.getView()).getText().toString());
+      assertEquals("10.0.1.10", Car.shown(screen.txtFreeIP));
       screen.btnMotor.getView().performClick();
       assertEquals("m:1\n", Car.receive(defaultCar));
     }
