@@ -158,7 +158,7 @@ public class Screen1$frame extends ModuleBody {
       case 28:
         return Screen1.procedure2Body(arg1);
       case 29:
-        return Screen1.procedure2AltBody(arg1);
+        return Screen1.procedure2DefBody(arg1);
       case 45:
         return this.$main.spinIPAuswahl$AfterSelecting(arg1);
       case 74:

@@ -73,7 +73,7 @@ public class Screen1 extends Form implements Runnable {
 
   static ModuleMethod procedure2Proc = null;
 
-  static ModuleMethod procedure2AltProc = null;
+  static ModuleMethod procedure2DefProc = null;
 
   static ModuleMethod targetIpThunk = null;
 
@@ -548,7 +548,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final PairWithPosition locPlusA;
 
-  static final DFloNum zeroPointFiveB;
+  static final DFloNum zeroPointFive;
 
   static final PairWithPosition locMultiplyInnerA;
 
@@ -572,19 +572,19 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol procedure2Sym;
 
+  static final PairWithPosition locFloorVeloDef;
+
+  static final PairWithPosition locPlusVeloDef;
+
+  static final PairWithPosition locDivideVeloDef;
+
   static final PairWithPosition locFloorVelo;
 
   static final PairWithPosition locPlusVelo;
 
-  static final PairWithPosition locDivideVeloB;
+  static final DFloNum zeroPointFiveVelo;
 
-  static final PairWithPosition locFloorVeloA;
-
-  static final PairWithPosition locPlusVeloA;
-
-  static final DFloNum zeroPointFiveA;
-
-  static final PairWithPosition locDivideVeloA;
+  static final PairWithPosition locDivideVelo;
 
   static final IntNum nine;
 
@@ -869,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
       locMultiplyA = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 66464), "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 66456);
       locFloorA = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 66435);
       locPlusA = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 66419), "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 66411);
-      zeroPointFiveB = DFloNum.make(0.5);
+      zeroPointFive = DFloNum.make(0.5);
       locMultiplyInnerA = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 66390), "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 66382);
       locAbsInnerA = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 66363);
       vzSym = (SimpleSymbol) new SimpleSymbol("$vz").readResolve();
@@ -881,13 +881,13 @@ public class Screen1 extends Form implements Runnable {
       inSym = (SimpleSymbol) new SimpleSymbol("$in").readResolve();
       xSym = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
       procedure2Sym = (SimpleSymbol) new SimpleSymbol("p$procedure2").readResolve();
+      locFloorVeloDef = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61676);
+      locPlusVeloDef = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61660), "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61652);
+      locDivideVeloDef = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61622), "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61614);
       locFloorVelo = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61676);
       locPlusVelo = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61660), "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61652);
-      locDivideVeloB = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61622), "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61614);
-      locFloorVeloA = PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61676);
-      locPlusVeloA = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61660), "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61652);
-      zeroPointFiveA = DFloNum.make(0.5);
-      locDivideVeloA = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61622), "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61614);
+      zeroPointFiveVelo = DFloNum.make(0.5);
+      locDivideVelo = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61622), "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 61614);
       nine = IntNum.make(9);
       fifteen = IntNum.make(15);
       gVeloFaktorSym = (SimpleSymbol) new SimpleSymbol("g$VeloFaktor").readResolve();
@@ -972,7 +972,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToGlobalVars(gVeloFaktorSym, veloFaktorThunk);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gVeloFaktorSym, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fifteen, nine), locDivideVeloA, "yail-divide"), zeroPointFiveA), locPlusVeloA, "+")), locFloorVeloA, "floor")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gVeloFaktorSym, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fifteen, nine), locDivideVelo, "yail-divide"), zeroPointFiveVelo), locPlusVelo, "+")), locFloorVelo, "floor")), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToGlobalVars(procedure2Sym, procedure2Thunk);
@@ -1232,7 +1232,7 @@ public class Screen1 extends Form implements Runnable {
    * in run() repeats this expression and must stay identical to it.
    */
   static Object veloFaktorValue() throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fifteen, nine), locDivideVeloB, "yail-divide"), zeroPointFiveA), locPlusVelo, "+")), locFloorVelo, "floor");
+    return runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(fifteen, nine), locDivideVeloDef, "yail-divide"), zeroPointFiveVelo), locPlusVeloDef, "+")), locFloorVeloDef, "floor");
   }
 
   // Turns an acceleration value into a signed, rounded step scaled by g$VeloFaktor and stores it in g$Result;
@@ -1267,7 +1267,7 @@ public class Screen1 extends Form implements Runnable {
     // wert = vz * floor(VeloFaktor * |x| + 0.5): the scaled magnitude is rounded half up, then
     // given the negated sign. Example: VeloFaktor 2 and x = 3.2 give vz = -1 and floor(6.4 + 0.5)
     // = 6, so wert = -6.
-    Object $wert = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($vz, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(veloFaktor, runtime.callYailPrimitive(numbers.abs, LList.list1($in), locAbsInnerA, "abs")), locMultiplyInnerA, "*"), zeroPointFiveB), locPlusA, "+")), locFloorA, "floor")), locMultiplyA, "*");
+    Object $wert = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($vz, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(veloFaktor, runtime.callYailPrimitive(numbers.abs, LList.list1($in), locAbsInnerA, "abs")), locMultiplyInnerA, "*"), zeroPointFive), locPlusA, "+")), locFloorA, "floor")), locMultiplyA, "*");
     // Magnitudes below 2 are forced to 0, which gives a dead zone around zero input. Example:
     // VeloFaktor 2 and x = 0.4 give floor(0.8 + 0.5) = 1, so wert becomes 0. A magnitude of
     // exactly 2 is kept.
@@ -1285,17 +1285,17 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * procedure2 is held as a global whose value is a procedure object; this supplies
-   * procedure2AltProc as that value.
+   * procedure2DefProc as that value.
    */
   static Procedure procedure2Value() {
-    return procedure2AltProc;
+    return procedure2DefProc;
   }
 
   /**
    * This body performs the same computation as procedure2Body, differing only in its argument-type
    * lists. A change to one must be made to the other.
    */
-  static Object procedure2AltBody(Object $x) throws Throwable {
+  static Object procedure2DefBody(Object $x) throws Throwable {
     Object $in;
     if ($x instanceof Package) {
       $in = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSym), " is not bound in the current context"), "Unbound Variable");
@@ -1315,7 +1315,7 @@ public class Screen1 extends Form implements Runnable {
     if ($in instanceof Package) {
       $in = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(inSym), " is not bound in the current context"), "Unbound Variable");
     }
-    Object $wert = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($vz, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(veloFaktor, runtime.callYailPrimitive(numbers.abs, LList.list1($in), locAbsInnerSecond, "abs")), locMultiplyInnerSecond, "*"), zeroPointFiveB), locPlusSecond, "+")), locFloorSecond, "floor")), locMultiplySecond, "*");
+    Object $wert = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($vz, runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(veloFaktor, runtime.callYailPrimitive(numbers.abs, LList.list1($in), locAbsInnerSecond, "abs")), locMultiplyInnerSecond, "*"), zeroPointFive), locPlusSecond, "+")), locFloorSecond, "floor")), locMultiplySecond, "*");
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1($wert instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wertSym), " is not bound in the current context"), "Unbound Variable") : $wert), locAbsSecond, "abs"), two), locGreaterEqualSecond, ">=") != Boolean.FALSE) {
       if ($wert instanceof Package) {
         $wert = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(wertSym), " is not bound in the current context"), "Unbound Variable");
@@ -2083,7 +2083,7 @@ public class Screen1 extends Form implements Runnable {
     veloMaxThunk = new ModuleMethod(frame, 26, null, 0);
     veloFaktorThunk = new ModuleMethod(frame, 27, null, 0);
     procedure2Proc = new ModuleMethod(frame, 28, null, 4097);
-    procedure2AltProc = new ModuleMethod(frame, 29, null, 4097);
+    procedure2DefProc = new ModuleMethod(frame, 29, null, 4097);
     procedure2Thunk = new ModuleMethod(frame, 30, null, 0);
     formPropsThunk = new ModuleMethod(frame, 31, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 32, screen1InitializeSym, 0);
