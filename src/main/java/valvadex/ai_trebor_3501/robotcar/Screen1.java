@@ -200,9 +200,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol getSimpleNameSym;
 
-  static final FString udpXmitterClassFallback;
+  static final FString udpXmitter1DefType;
 
-  static final FString udpXmitterClass;
+  static final FString udpXmitter1Type;
 
   static final SimpleSymbol accelerationChangedSym;
 
@@ -228,11 +228,11 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol onSym;
 
-  static final FString accelerometerSensorClassFallback;
+  static final FString accelerometerSensor1DefType;
 
   static final SimpleSymbol accelerometerSensor1Sym;
 
-  static final FString accelerometerSensorClass;
+  static final FString accelerometerSensor1Type;
 
   static final SimpleSymbol positionChangedSym;
 
@@ -250,7 +250,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol thumbPositionSym;
 
-  static final FString sliderClass;
+  static final FString sldVeloMaxDefType;
 
   static final SimpleSymbol minValueSym;
 
@@ -266,39 +266,39 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol colorLeftSym;
 
-  static final FString sliderClassRepl;
+  static final FString sldVeloMaxType;
 
-  static final FString labelClass;
+  static final FString lblVeloMaxDefType;
 
   static final SimpleSymbol lblVeloMaxSym;
 
-  static final FString labelClassRepl;
+  static final FString lblVeloMaxType;
 
-  static final FString labelClassFallback;
+  static final FString txtVeloMaxDefType;
 
   static final IntNum widthMinus1050;
 
   static final SimpleSymbol txtVeloMaxSym;
 
-  static final FString labelClassRepl2;
+  static final FString txtVeloMaxType;
 
-  static final FString horizontalArrangementClassFallback;
+  static final FString veloMaxDisplayDefType;
 
   static final SimpleSymbol veloMaxDisplaySym;
 
-  static final FString horizontalArrangementClassRepl;
+  static final FString veloMaxDisplayType;
 
   static final SimpleSymbol btnMotorClickSym;
 
   static final PairWithPosition locMotorCommand;
 
-  static final FString buttonClassFallback;
+  static final FString btnMotorDefType;
 
   static final IntNum btnMotorBackground;
 
   static final SimpleSymbol btnMotorSym;
 
-  static final FString buttonClass;
+  static final FString btnMotorType;
 
   static final SimpleSymbol clickSym;
 
@@ -308,7 +308,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol xmitAsyncSym;
 
-  static final FString buttonClassRepl;
+  static final FString btnLightDefType;
 
   static final SimpleSymbol shapeSym;
 
@@ -318,9 +318,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol btnLightSym;
 
-  static final FString buttonClassRepl2;
+  static final FString btnLightType;
 
-  static final FString horizontalArrangementClassRepl2;
+  static final FString lightAndMotorDefType;
 
   static final IntNum lightAndMotorHeight;
 
@@ -334,31 +334,31 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol lightAndMotorSym;
 
-  static final FString horizontalArrangementClassRepl3;
+  static final FString lightAndMotorType;
 
-  static final FString labelClassRepl3;
+  static final FString lblDirDefType;
 
   static final SimpleSymbol lblDirSym;
 
-  static final FString labelClassRepl4;
+  static final FString lblDirType;
 
-  static final FString labelClassFallback2;
+  static final FString lblVeloDefType;
 
   static final IntNum twenty;
 
   static final SimpleSymbol lblVeloSym;
 
-  static final FString labelClassRepl5;
+  static final FString lblVeloType;
 
-  static final FString labelClassFallback3;
+  static final FString txtDirDefType;
 
   static final IntNum widthMinus1050Dir;
 
   static final SimpleSymbol txtDirSym;
 
-  static final FString labelClassRepl6;
+  static final FString txtDirType;
 
-  static final FString labelClassFallback4;
+  static final FString txtVeloDefType;
 
   static final IntNum widthMinus1050Velo;
 
@@ -368,15 +368,15 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol txtVeloSym;
 
-  static final FString labelClassRepl7;
+  static final FString txtVeloType;
 
-  static final FString tableArrangementClassFallback;
+  static final FString driveDataDefType;
 
   static final SimpleSymbol driveDataSym;
 
-  static final FString tableArrangementClassRepl;
+  static final FString driveDataType;
 
-  static final FString textBoxClassFallback;
+  static final FString txtFreeIpDefType;
 
   static final IntNum textColorValue;
 
@@ -392,7 +392,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final IntNum txtFreeIpBackground;
 
-  static final FString textBoxClassRepl;
+  static final FString txtFreeIpType;
 
   static final SimpleSymbol afterSelectingSym;
 
@@ -408,15 +408,15 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol selectionSym;
 
-  static final FString spinnerClassFallback;
+  static final FString spinIpDefType;
 
   static final SimpleSymbol elementsFromStringSym;
 
   static final SimpleSymbol spinIPAuswahlSym;
 
-  static final FString spinnerClassRepl;
+  static final FString spinIpType;
 
-  static final FString verticalArrangementClassFallback;
+  static final FString configIpDefType;
 
   static final IntNum configIpHeight;
 
@@ -426,15 +426,15 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol configIpSym;
 
-  static final FString verticalArrangementClassRepl;
+  static final FString configIpType;
 
-  static final FString labelClassRepl8;
+  static final FString myIPDefType;
 
   static final IntNum one;
 
-  static final FString labelClassRepl9;
+  static final FString myIPType;
 
-  static final FString labelClassRepl10;
+  static final FString nameMyIPDefType;
 
   static final IntNum hundred;
 
@@ -442,9 +442,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol nameMyIPSym;
 
-  static final FString labelClassRepl11;
+  static final FString nameMyIPType;
 
-  static final FString switchClassFallback;
+  static final FString mainSwitchDefType;
 
   static final IntNum trackColorInactiveValue;
 
@@ -456,9 +456,9 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol mainSwitchSym;
 
-  static final FString switchClassRepl;
+  static final FString mainSwitchType;
 
-  static final FString horizontalArrangementClassFallback2;
+  static final FString horizontalArrangement1DefType;
 
   static final IntNum minusTwo;
 
@@ -470,7 +470,7 @@ public class Screen1 extends Form implements Runnable {
 
   static final SimpleSymbol horizontalArrangement1Sym;
 
-  static final FString horizontalArrangementClassRepl4;
+  static final FString horizontalArrangement1Type;
 
   static final SimpleSymbol initializeSym;
 
@@ -689,8 +689,8 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      udpXmitterClassFallback = new FString("de.ullisroboterseite.ursai2udp.UDPXmitter");
-      udpXmitterClass = new FString("de.ullisroboterseite.ursai2udp.UDPXmitter");
+      udpXmitter1DefType = new FString("de.ullisroboterseite.ursai2udp.UDPXmitter");
+      udpXmitter1Type = new FString("de.ullisroboterseite.ursai2udp.UDPXmitter");
       accelerationChangedSym = (SimpleSymbol) new SimpleSymbol("AccelerationChanged").readResolve();
       accelerometerAccelerationChangedSym = (SimpleSymbol) new SimpleSymbol("AccelerometerSensor1$AccelerationChanged").readResolve();
       textSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -706,9 +706,9 @@ public class Screen1 extends Form implements Runnable {
       yAccelSym = (SimpleSymbol) new SimpleSymbol("$yAccel").readResolve();
       xAccelSym = (SimpleSymbol) new SimpleSymbol("$xAccel").readResolve();
       onSym = (SimpleSymbol) new SimpleSymbol("On").readResolve();
-      accelerometerSensorClassFallback = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
+      accelerometerSensor1DefType = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
       accelerometerSensor1Sym = (SimpleSymbol) new SimpleSymbol("AccelerometerSensor1").readResolve();
-      accelerometerSensorClass = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
+      accelerometerSensor1Type = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
       positionChangedSym = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
       sldVeloMaxPositionChangedSym = (SimpleSymbol) new SimpleSymbol("sldVeloMax$PositionChanged").readResolve();
       numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -717,7 +717,7 @@ public class Screen1 extends Form implements Runnable {
       locPlusSliderNumber = PairWithPosition.make(numberSym, PairWithPosition.make(numberSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 1093862), "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 1093854);
       zeroPointFiveSlider = DFloNum.make(0.5);
       thumbPositionSym = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
-      sliderClass = new FString("com.google.appinventor.components.runtime.Slider");
+      sldVeloMaxDefType = new FString("com.google.appinventor.components.runtime.Slider");
       minValueSym = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
       twentyFive = IntNum.make(25);
       maxValueSym = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
@@ -728,62 +728,62 @@ public class Screen1 extends Form implements Runnable {
       colorRightSym = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
       colorLeftValue = IntNum.make(new int[] {-65536, 0});
       colorLeftSym = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
-      sliderClassRepl = new FString("com.google.appinventor.components.runtime.Slider");
-      labelClass = new FString("com.google.appinventor.components.runtime.Label");
+      sldVeloMaxType = new FString("com.google.appinventor.components.runtime.Slider");
+      lblVeloMaxDefType = new FString("com.google.appinventor.components.runtime.Label");
       lblVeloMaxSym = (SimpleSymbol) new SimpleSymbol("lblVeloMax").readResolve();
-      labelClassRepl = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassFallback = new FString("com.google.appinventor.components.runtime.Label");
+      lblVeloMaxType = new FString("com.google.appinventor.components.runtime.Label");
+      txtVeloMaxDefType = new FString("com.google.appinventor.components.runtime.Label");
       widthMinus1050 = IntNum.make(-1050);
       txtVeloMaxSym = (SimpleSymbol) new SimpleSymbol("txtVeloMax").readResolve();
-      labelClassRepl2 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementClassFallback = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      txtVeloMaxType = new FString("com.google.appinventor.components.runtime.Label");
+      veloMaxDisplayDefType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       veloMaxDisplaySym = (SimpleSymbol) new SimpleSymbol("VeloMaxDisplay").readResolve();
-      horizontalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      veloMaxDisplayType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       btnMotorClickSym = (SimpleSymbol) new SimpleSymbol("btnMotor$Click").readResolve();
       locMotorCommand = PairWithPosition.make(textSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 913490);
-      buttonClassFallback = new FString("com.google.appinventor.components.runtime.Button");
+      btnMotorDefType = new FString("com.google.appinventor.components.runtime.Button");
       btnMotorBackground = IntNum.make(new int[] {-16711936, 0});
       btnMotorSym = (SimpleSymbol) new SimpleSymbol("btnMotor").readResolve();
-      buttonClass = new FString("com.google.appinventor.components.runtime.Button");
+      btnMotorType = new FString("com.google.appinventor.components.runtime.Button");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       btnLightClickSym = (SimpleSymbol) new SimpleSymbol("btnLight$Click").readResolve();
       locLightCommand = PairWithPosition.make(textSym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 852050);
       xmitAsyncSym = (SimpleSymbol) new SimpleSymbol("XmitAsync").readResolve();
-      buttonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
+      btnLightDefType = new FString("com.google.appinventor.components.runtime.Button");
       shapeSym = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       thirty = IntNum.make(30);
       btnLightBackground = IntNum.make(new int[] {-16711936, 0});
       btnLightSym = (SimpleSymbol) new SimpleSymbol("btnLight").readResolve();
-      buttonClassRepl2 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassRepl2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      btnLightType = new FString("com.google.appinventor.components.runtime.Button");
+      lightAndMotorDefType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       lightAndMotorHeight = IntNum.make(-1020);
       lightAndMotorBackground = IntNum.make(new int[] {-256, 0});
       alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       three = IntNum.make(3);
       alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       lightAndMotorSym = (SimpleSymbol) new SimpleSymbol("LightAndMotor").readResolve();
-      horizontalArrangementClassRepl3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassRepl3 = new FString("com.google.appinventor.components.runtime.Label");
+      lightAndMotorType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      lblDirDefType = new FString("com.google.appinventor.components.runtime.Label");
       lblDirSym = (SimpleSymbol) new SimpleSymbol("lblDir").readResolve();
-      labelClassRepl4 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassFallback2 = new FString("com.google.appinventor.components.runtime.Label");
+      lblDirType = new FString("com.google.appinventor.components.runtime.Label");
+      lblVeloDefType = new FString("com.google.appinventor.components.runtime.Label");
       twenty = IntNum.make(20);
       lblVeloSym = (SimpleSymbol) new SimpleSymbol("lblVelo").readResolve();
-      labelClassRepl5 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassFallback3 = new FString("com.google.appinventor.components.runtime.Label");
+      lblVeloType = new FString("com.google.appinventor.components.runtime.Label");
+      txtDirDefType = new FString("com.google.appinventor.components.runtime.Label");
       widthMinus1050Dir = IntNum.make(-1050);
       txtDirSym = (SimpleSymbol) new SimpleSymbol("txtDir").readResolve();
-      labelClassRepl6 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassFallback4 = new FString("com.google.appinventor.components.runtime.Label");
+      txtDirType = new FString("com.google.appinventor.components.runtime.Label");
+      txtVeloDefType = new FString("com.google.appinventor.components.runtime.Label");
       widthMinus1050Velo = IntNum.make(-1050);
       rowSym = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       columnSym = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       txtVeloSym = (SimpleSymbol) new SimpleSymbol("txtVelo").readResolve();
-      labelClassRepl7 = new FString("com.google.appinventor.components.runtime.Label");
-      tableArrangementClassFallback = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      txtVeloType = new FString("com.google.appinventor.components.runtime.Label");
+      driveDataDefType = new FString("com.google.appinventor.components.runtime.TableArrangement");
       driveDataSym = (SimpleSymbol) new SimpleSymbol("DriveData").readResolve();
-      tableArrangementClassRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      textBoxClassFallback = new FString("com.google.appinventor.components.runtime.TextBox");
+      driveDataType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      txtFreeIpDefType = new FString("com.google.appinventor.components.runtime.TextBox");
       textColorValue = IntNum.make(new int[] {-16776961, 0});
       textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       hintSym = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
@@ -791,7 +791,7 @@ public class Screen1 extends Form implements Runnable {
       fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       txtFreeIpBackground = IntNum.make(new int[] {-14336, 0});
-      textBoxClassRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+      txtFreeIpType = new FString("com.google.appinventor.components.runtime.TextBox");
       afterSelectingSym = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       spinIPAuswahlAfterSelectingSym = (SimpleSymbol) new SimpleSymbol("spinIPAuswahl$AfterSelecting").readResolve();
       port9000Selected = IntNum.make(9000);
@@ -799,38 +799,38 @@ public class Screen1 extends Form implements Runnable {
       locDefaultEqual = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 368800), "/tmp/1616409561858_0.1956113047861524-0/youngandroidproject/../src/valvadex/ai_example_user/robotcar/Screen1.yail", 368795);
       ipSelectedSym = (SimpleSymbol) new SimpleSymbol("$IPselected").readResolve();
       selectionSym = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
-      spinnerClassFallback = new FString("com.google.appinventor.components.runtime.Spinner");
+      spinIpDefType = new FString("com.google.appinventor.components.runtime.Spinner");
       elementsFromStringSym = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       spinIPAuswahlSym = (SimpleSymbol) new SimpleSymbol("spinIPAuswahl").readResolve();
-      spinnerClassRepl = new FString("com.google.appinventor.components.runtime.Spinner");
-      verticalArrangementClassFallback = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      spinIpType = new FString("com.google.appinventor.components.runtime.Spinner");
+      configIpDefType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       configIpHeight = IntNum.make(-1020);
       configIpBackground = IntNum.make(new int[] {-256, 0});
       backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       configIpSym = (SimpleSymbol) new SimpleSymbol("ConfigIP").readResolve();
-      verticalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelClassRepl8 = new FString("com.google.appinventor.components.runtime.Label");
+      configIpType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      myIPDefType = new FString("com.google.appinventor.components.runtime.Label");
       one = IntNum.make(1);
-      labelClassRepl9 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassRepl10 = new FString("com.google.appinventor.components.runtime.Label");
+      myIPType = new FString("com.google.appinventor.components.runtime.Label");
+      nameMyIPDefType = new FString("com.google.appinventor.components.runtime.Label");
       hundred = IntNum.make(100);
       textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       nameMyIPSym = (SimpleSymbol) new SimpleSymbol("nameMyIP").readResolve();
-      labelClassRepl11 = new FString("com.google.appinventor.components.runtime.Label");
-      switchClassFallback = new FString("com.google.appinventor.components.runtime.Switch");
+      nameMyIPType = new FString("com.google.appinventor.components.runtime.Label");
+      mainSwitchDefType = new FString("com.google.appinventor.components.runtime.Switch");
       trackColorInactiveValue = IntNum.make(new int[] {-65536, 0});
       trackColorInactiveSym = (SimpleSymbol) new SimpleSymbol("TrackColorInactive").readResolve();
       thumbColorInactiveValue = IntNum.make(new int[] {-12303292, 0});
       thumbColorInactiveSym = (SimpleSymbol) new SimpleSymbol("ThumbColorInactive").readResolve();
       mainSwitchSym = (SimpleSymbol) new SimpleSymbol("MainSwitch").readResolve();
-      switchClassRepl = new FString("com.google.appinventor.components.runtime.Switch");
-      horizontalArrangementClassFallback2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      mainSwitchType = new FString("com.google.appinventor.components.runtime.Switch");
+      horizontalArrangement1DefType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minusTwo = IntNum.make(-2);
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       heightMinus1010 = IntNum.make(-1010);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      horizontalArrangementClassRepl4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       screen1InitializeSym = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
       thumbPositionPropSym = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
@@ -1003,41 +1003,41 @@ public class Screen1 extends Form implements Runnable {
     // when it creates the component.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSym, horizontalArrangementClassFallback2, horizontalArrangement1Sym, horizontalArrangement1DefThunk);
+      addToComponents(formNameSym, horizontalArrangement1DefType, horizontalArrangement1Sym, horizontalArrangement1DefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangementClassRepl4, horizontalArrangement1Sym, horizontalArrangement1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangement1Type, horizontalArrangement1Sym, horizontalArrangement1Thunk), $result);
     }
     this.MainSwitch = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Containers are queued before the components they hold. $define creates components in this
       // order, so a child must never come before its container.
-      addToComponents(horizontalArrangement1Sym, switchClassFallback, mainSwitchSym, mainSwitchDefThunk);
+      addToComponents(horizontalArrangement1Sym, mainSwitchDefType, mainSwitchSym, mainSwitchDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, switchClassRepl, mainSwitchSym, mainSwitchThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, mainSwitchType, mainSwitchSym, mainSwitchThunk), $result);
     }
     this.nameMyIP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement1Sym, labelClassRepl10, nameMyIPSym, nameMyIPDefThunk);
+      addToComponents(horizontalArrangement1Sym, nameMyIPDefType, nameMyIPSym, nameMyIPDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, labelClassRepl11, nameMyIPSym, nameMyIPThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, nameMyIPType, nameMyIPSym, nameMyIPThunk), $result);
     }
     this.MyIP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement1Sym, labelClassRepl8, myIPSym, myIPDefThunk);
+      addToComponents(horizontalArrangement1Sym, myIPDefType, myIPSym, myIPDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, labelClassRepl9, myIPSym, myIPThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, myIPType, myIPSym, myIPThunk), $result);
     }
     this.ConfigIP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSym, verticalArrangementClassFallback, configIpSym, configIpDefThunk);
+      addToComponents(formNameSym, configIpDefType, configIpSym, configIpDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, verticalArrangementClassRepl, configIpSym, configIpThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, configIpType, configIpSym, configIpThunk), $result);
     }
     this.spinIPAuswahl = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(configIpSym, spinnerClassFallback, spinIPAuswahlSym, spinIpDefThunk);
+      addToComponents(configIpSym, spinIpDefType, spinIPAuswahlSym, spinIpDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(configIpSym, spinnerClassRepl, spinIPAuswahlSym, spinIpThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(configIpSym, spinIpType, spinIPAuswahlSym, spinIpThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(spinIPAuswahlAfterSelectingSym, spinIPAuswahl$AfterSelecting);
@@ -1051,51 +1051,51 @@ public class Screen1 extends Form implements Runnable {
     }
     this.txtFreeIP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(configIpSym, textBoxClassFallback, txtFreeIPSym, txtFreeIpDefThunk);
+      addToComponents(configIpSym, txtFreeIpDefType, txtFreeIPSym, txtFreeIpDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(configIpSym, textBoxClassRepl, txtFreeIPSym, txtFreeIpThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(configIpSym, txtFreeIpType, txtFreeIPSym, txtFreeIpThunk), $result);
     }
     this.DriveData = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSym, tableArrangementClassFallback, driveDataSym, driveDataDefThunk);
+      addToComponents(formNameSym, driveDataDefType, driveDataSym, driveDataDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, tableArrangementClassRepl, driveDataSym, driveDataThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, driveDataType, driveDataSym, driveDataThunk), $result);
     }
     this.txtVelo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(driveDataSym, labelClassFallback4, txtVeloSym, txtVeloDefThunk);
+      addToComponents(driveDataSym, txtVeloDefType, txtVeloSym, txtVeloDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(driveDataSym, labelClassRepl7, txtVeloSym, txtVeloThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(driveDataSym, txtVeloType, txtVeloSym, txtVeloThunk), $result);
     }
     this.txtDir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(driveDataSym, labelClassFallback3, txtDirSym, txtDirDefThunk);
+      addToComponents(driveDataSym, txtDirDefType, txtDirSym, txtDirDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(driveDataSym, labelClassRepl6, txtDirSym, txtDirThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(driveDataSym, txtDirType, txtDirSym, txtDirThunk), $result);
     }
     this.lblVelo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(driveDataSym, labelClassFallback2, lblVeloSym, lblVeloDefThunk);
+      addToComponents(driveDataSym, lblVeloDefType, lblVeloSym, lblVeloDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(driveDataSym, labelClassRepl5, lblVeloSym, lblVeloThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(driveDataSym, lblVeloType, lblVeloSym, lblVeloThunk), $result);
     }
     this.lblDir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(driveDataSym, labelClassRepl3, lblDirSym, lblDirDefThunk);
+      addToComponents(driveDataSym, lblDirDefType, lblDirSym, lblDirDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(driveDataSym, labelClassRepl4, lblDirSym, lblDirThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(driveDataSym, lblDirType, lblDirSym, lblDirThunk), $result);
     }
     this.LightAndMotor = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSym, horizontalArrangementClassRepl2, lightAndMotorSym, lightAndMotorDefThunk);
+      addToComponents(formNameSym, lightAndMotorDefType, lightAndMotorSym, lightAndMotorDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangementClassRepl3, lightAndMotorSym, lightAndMotorThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, lightAndMotorType, lightAndMotorSym, lightAndMotorThunk), $result);
     }
     this.btnLight = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(lightAndMotorSym, buttonClassRepl, btnLightSym, btnLightDefThunk);
+      addToComponents(lightAndMotorSym, btnLightDefType, btnLightSym, btnLightDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(lightAndMotorSym, buttonClassRepl2, btnLightSym, btnLightThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(lightAndMotorSym, btnLightType, btnLightSym, btnLightThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(btnLightClickSym, btnLight$Click);
@@ -1109,9 +1109,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.btnMotor = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(lightAndMotorSym, buttonClassFallback, btnMotorSym, btnMotorDefThunk);
+      addToComponents(lightAndMotorSym, btnMotorDefType, btnMotorSym, btnMotorDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(lightAndMotorSym, buttonClass, btnMotorSym, btnMotorThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(lightAndMotorSym, btnMotorType, btnMotorSym, btnMotorThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(btnMotorClickSym, btnMotor$Click);
@@ -1125,27 +1125,27 @@ public class Screen1 extends Form implements Runnable {
     }
     this.VeloMaxDisplay = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSym, horizontalArrangementClassFallback, veloMaxDisplaySym, veloMaxDisplayDefThunk);
+      addToComponents(formNameSym, veloMaxDisplayDefType, veloMaxDisplaySym, veloMaxDisplayDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, horizontalArrangementClassRepl, veloMaxDisplaySym, veloMaxDisplayThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, veloMaxDisplayType, veloMaxDisplaySym, veloMaxDisplayThunk), $result);
     }
     this.txtVeloMax = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(veloMaxDisplaySym, labelClassFallback, txtVeloMaxSym, txtVeloMaxDefThunk);
+      addToComponents(veloMaxDisplaySym, txtVeloMaxDefType, txtVeloMaxSym, txtVeloMaxDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(veloMaxDisplaySym, labelClassRepl2, txtVeloMaxSym, txtVeloMaxThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(veloMaxDisplaySym, txtVeloMaxType, txtVeloMaxSym, txtVeloMaxThunk), $result);
     }
     this.lblVeloMax = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(veloMaxDisplaySym, labelClass, lblVeloMaxSym, lblVeloMaxDefThunk);
+      addToComponents(veloMaxDisplaySym, lblVeloMaxDefType, lblVeloMaxSym, lblVeloMaxDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(veloMaxDisplaySym, labelClassRepl, lblVeloMaxSym, lblVeloMaxThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(veloMaxDisplaySym, lblVeloMaxType, lblVeloMaxSym, lblVeloMaxThunk), $result);
     }
     this.sldVeloMax = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSym, sliderClass, sldVeloMaxSym, sldVeloMaxDefThunk);
+      addToComponents(formNameSym, sldVeloMaxDefType, sldVeloMaxSym, sldVeloMaxDefThunk);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sliderClassRepl, sldVeloMaxSym, sldVeloMaxThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, sldVeloMaxType, sldVeloMaxSym, sldVeloMaxThunk), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(sldVeloMaxPositionChangedSym, sldVeloMax$PositionChanged);
@@ -1161,9 +1161,9 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Boolean.FALSE in place of a property thunk means this component has no design-time
       // properties to apply.
-      addToComponents(formNameSym, accelerometerSensorClassFallback, accelerometerSensor1Sym, Boolean.FALSE);
+      addToComponents(formNameSym, accelerometerSensor1DefType, accelerometerSensor1Sym, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, accelerometerSensorClass, accelerometerSensor1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, accelerometerSensor1Type, accelerometerSensor1Sym, Boolean.FALSE), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(accelerometerAccelerationChangedSym, AccelerometerSensor1$AccelerationChanged);
@@ -1177,9 +1177,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.UDPXmitter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSym, udpXmitterClassFallback, udpXmitter1Sym, Boolean.FALSE);
+      addToComponents(formNameSym, udpXmitter1DefType, udpXmitter1Sym, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, udpXmitterClass, udpXmitter1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, udpXmitter1Type, udpXmitter1Sym, Boolean.FALSE), $result);
     }
     // Called last, after every definition has been queued or applied.
     runtime.initRuntime();
