@@ -1433,8 +1433,7 @@ public class Screen1 extends Form implements Runnable {
   public Object spinIPAuswahl$AfterSelecting(Object $selection) throws Throwable {
     Object $IPselected = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    Object obj = $IPselected;
-    if (obj instanceof Package) {
+    if ($IPselected instanceof Package) {
       $IPselected = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(selectionSym), " is not bound in the current context"), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($IPselected instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ipSelectedSym), " is not bound in the current context"), "Unbound Variable") : $IPselected, "Default"), locDefaultEqual, "=") != Boolean.FALSE) {
@@ -1681,23 +1680,21 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // With MainSwitch off, nothing is computed or sent, and the handler returns Values.empty.
     if (runtime.getProperty$1(mainSwitchSym, onSym) != Boolean.FALSE) {
-      Procedure applyToArgs = Scheme.applyToArgs;
       // procedure2 is fetched from the global environment and applied like any other value,
       // because it is stored as a global.
       Object procedure2 = runtime.lookupGlobalVarInCurrentFormEnvironment(procedure2Sym, runtime.$Stthe$Mnnull$Mnvalue$St);
       if ($xAccel2 instanceof Package) {
         $xAccel2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xAccelSym), " is not bound in the current context"), "Unbound Variable");
       }
-      applyToArgs.apply2(procedure2, $xAccel2);
+      Scheme.applyToArgs.apply2(procedure2, $xAccel2);
       // g$Result must be copied into g$xw here, before the second call below overwrites it with
       // the y result.
       runtime.addGlobalVarToCurrentFormEnvironment(gXwSym, runtime.lookupGlobalVarInCurrentFormEnvironment(gResultSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Procedure applyToArgs2 = Scheme.applyToArgs;
       Object procedure2Again = runtime.lookupGlobalVarInCurrentFormEnvironment(procedure2Sym, runtime.$Stthe$Mnnull$Mnvalue$St);
       if ($yAccel2 instanceof Package) {
         $yAccel2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(yAccelSym), " is not bound in the current context"), "Unbound Variable");
       }
-      applyToArgs2.apply2(procedure2Again, $yAccel2);
+      Scheme.applyToArgs.apply2(procedure2Again, $yAccel2);
       runtime.addGlobalVarToCurrentFormEnvironment(gYwSym, runtime.lookupGlobalVarInCurrentFormEnvironment(gResultSym, runtime.$Stthe$Mnnull$Mnvalue$St));
       // The y result drives the velocity label and the "v:" command. The x result drives the
       // direction label and the "d:" command.
@@ -1760,13 +1757,7 @@ public class Screen1 extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean r;
-    if (this.form$Mnenvironment != null) {
-      r = false;
-    } else {
-      r = true;
-    }
-    if (!r ? this.form$Mnenvironment.isBound(name) : false) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       return this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -1850,11 +1841,10 @@ public class Screen1 extends Form implements Runnable {
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean r = this == component;
         // Permission failures become PermissionDenied. The exception is a failure in the form's
         // own PermissionNeeded handler: that one is reported through processException, so it
         // cannot raise another permission event from within itself.
-        if (r ? !IsEqual.apply(eventName, "PermissionNeeded") : !r) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1884,9 +1874,8 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean r = this == component;
         // This applies the same permission rule as dispatchEvent.
-        if (r ? !IsEqual.apply(eventName, "PermissionNeeded") : !r) {
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         } else {
           processException(e);
@@ -1962,7 +1951,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound in the form environment. If a component came
@@ -1992,7 +1980,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the thunk slot means the component has no design-time properties.
           // AccelerometerSensor1 and UDPXmitter1 are queued that way and are skipped here.
@@ -2005,7 +1992,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize is reached for each component only after all components have had their
           // properties applied. It follows the same declaration order.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2070,9 +2056,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSym, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSym, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime851519030813154584.scm:622");
-    nullThunk = method;
+    nullThunk = new ModuleMethod(frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime851519030813154584.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     targetIpThunk = new ModuleMethod(frame, 20, null, 0);
     xwThunk = new ModuleMethod(frame, 21, null, 0);
