@@ -169,7 +169,7 @@ public class Screen1 extends Form implements Runnable {
 
   static ModuleMethod sldVeloMaxDefThunk = null;
 
-  // -------------------- Symbol constants --------------------
+  // Literal constants: symbols, class names, numbers and the argument-type lists of primitive calls.
   static final SimpleSymbol anySym;
 
   static final SimpleSymbol lookupHandlerSym;
